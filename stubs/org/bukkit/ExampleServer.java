@@ -15,7 +15,7 @@ public class ExampleServer{
 		JavaPlugin plugin = (JavaPlugin)Class.forName((String)JavaPlugin.describe().get("main")).newInstance();
 		plugin.onEnable();
 		for(Scanner in = new Scanner(System.in); in.hasNextLine();){
-			String line = in.nextLine().trim();
+			String line = in.nextLine();
 			if(line.startsWith("/")){
 				String[] words = line.substring(1).split(" +");
 				PluginCommand command = plugin.getCommand(words[0]);
